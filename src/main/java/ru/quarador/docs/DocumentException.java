@@ -7,8 +7,8 @@ public class DocumentException extends Exception {
 
 	private static final long serialVersionUID = 2676924059825832875L;
 
-	public DocumentException(String s) {
-		super(s);
+	public DocumentException(String message) {
+		super(message);
 	}
 
 	public DocumentException(Throwable throwable) {
